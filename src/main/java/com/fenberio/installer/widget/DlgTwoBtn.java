@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // The setters below rely on these lookups, so calling one before inflation finishes, or
         // with a layout lacking these ids, throws a NullPointerException.
-        cancelButton=(TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton=(TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton=findViewById(R.id.dlg_two_btn_cancel);
+        sureButton=findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancelText) {
